@@ -17,10 +17,10 @@ public class ConstantsTest {
 
     @Test
     public void adUnitIdsAreDistinctNumbers() {
+        // Set.of refuses duplicates.
         Set<String> ids = Set.of(Constants.BANNER_AD_UNIT_ID, Constants.INTERSTITIAL_AD_UNIT_ID,
                 Constants.NATIVE_AD_UNIT_ID, Constants.REWARDVIDEO_AD_UNIT_ID,
                 Constants.INTERSTITIAL_VIDEO_AD, Constants.SPLASH_AD_UNIT_ID);
-        // Set.of refuses duplicates.
         ids.forEach(Integer::parseInt);
     }
 
